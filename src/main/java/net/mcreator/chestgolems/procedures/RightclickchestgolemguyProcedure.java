@@ -39,9 +39,9 @@ public class RightclickchestgolemguyProcedure {
 					}
 				}
 			}
-			(itemstack).m_41774_(1);
+			itemstack.m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(_entity.m_21233_());
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 2, false, false));
 			if (sourceentity instanceof Player) {
@@ -61,7 +61,7 @@ public class RightclickchestgolemguyProcedure {
 			// Any other interaction sets the open flag, which the tick procedure reads to play the
 			// open-up animation.
 			if (entity instanceof ChestGolemEntity dat)
-				dat.m_20088_().m_135381_(ChestGolemEntity.DATA_isopen, (boolean) (true));
+				dat.m_20088_().m_135381_(ChestGolemEntity.DATA_isopen, true);
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class ChestgolemguiScreen extends AbstractContainerScreen<ChestgolemguiMe
 		// result skips it.
 		if (DisplaychestgolemburhProcedure.execute(world, x, y, z) instanceof LivingEntity dent)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 43, this.f_97736_ + 72, 30,
-					0f + (float) Math.atan(((this.f_97735_ + 43) - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 23) - mouseY) / 40.0), dent);
+					(float) Math.atan(((this.f_97735_ + 43) - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 23) - mouseY) / 40.0), dent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
