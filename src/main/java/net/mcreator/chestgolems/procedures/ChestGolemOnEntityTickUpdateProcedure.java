@@ -73,7 +73,7 @@ public class ChestGolemOnEntityTickUpdateProcedure {
 
 		// Nothing in this procedure clears the flag. The effect and animation repeat every tick
 		// until something else resets it.
-		if (entity instanceof ChestGolemEntity dat && dat.m_20088_().m_135370_(ChestGolemEntity.DATA_isopen)) {
+		if (entity instanceof ChestGolemEntity golem && golem.m_20088_().m_135370_(ChestGolemEntity.DATA_isopen)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 60, false, false));
 			if (entity instanceof ChestGolemEntity animatable)

@@ -53,8 +53,8 @@ public class RightclickchestgolemguyProcedure {
 		} else {
 			// Any other interaction sets the open flag, which the tick procedure reads to play the
 			// open-up animation.
-			if (entity instanceof ChestGolemEntity dat)
-				dat.m_20088_().m_135381_(ChestGolemEntity.DATA_isopen, true);
+			if (entity instanceof ChestGolemEntity golem)
+				golem.m_20088_().m_135381_(ChestGolemEntity.DATA_isopen, true);
 		}
 	}
 }

@@ -48,9 +48,9 @@ public class ChestgolemguiScreen extends AbstractContainerScreen<ChestgolemguiMe
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The preview is drawn only when the procedure returns a LivingEntity; null or any other
 		// result skips it.
-		if (DisplaychestgolemburhProcedure.execute(world, x, y, z) instanceof LivingEntity dent)
+		if (DisplaychestgolemburhProcedure.execute(world, x, y, z) instanceof LivingEntity golem)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 43, this.f_97736_ + 72, 30,
-					(float) Math.atan(((this.f_97735_ + 43) - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 23) - mouseY) / 40.0), dent);
+					(float) Math.atan(((this.f_97735_ + 43) - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 23) - mouseY) / 40.0), golem);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
